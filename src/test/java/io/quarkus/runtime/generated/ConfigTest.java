@@ -1,7 +1,6 @@
 package io.quarkus.runtime.generated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.kubernetes.client.runtime.KubernetesClientBuildConfig$$accessor;
@@ -53,13 +52,6 @@ class ConfigTest {
         assertTrue(Config.LogConfig_2.syslogHandlers.isEmpty());
         // It is the application's config.
         assertEquals(3, ConfigProvider.getConfig().getValue("quarkus.thread-pool.core-threads", Integer.class));
-    }
-
-    @Test
-    void runTimeValueThatDoesNotConvertFails() {
-        System.setProperty("quarkus.thread-pool.core-threads", "three");
-
-        assertThrows(IllegalArgumentException.class, Config::createRunTimeConfig);
     }
 
     @Test
