@@ -34,7 +34,6 @@ class StartStopTest {
             }
         });
         Application application = new ApplicationImpl();
-        application.setName("abstract-operator");
 
         application.start(new String[0]);
         assertTrue(messages.contains("io.radanalytics.operator.SDKEntrypoint: Operator entry point started"), messages::toString);
