@@ -15,8 +15,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Default;
 import javax.inject.Singleton;
@@ -61,7 +59,7 @@ public class SDKEntrypoint_Bean implements InjectableBean, Supplier {
     public SDKEntrypoint get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         CreationalContextImpl impl = new CreationalContextImpl(this);
-        return (SDKEntrypoint)((Context)container.getActiveContext((Class)Singleton.class)).get((Contextual)this, (CreationalContext)impl);
+        return (SDKEntrypoint)container.getActiveContext(Singleton.class).get(this, impl);
     }
 
     public String getIdentifier() {

@@ -10,7 +10,6 @@ import java.lang.reflect.Type;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.inject.spi.EventContext;
 
 /**
@@ -34,7 +33,7 @@ public class SDKEntrypoint_Observer_onStart_fd71b5e0b207b7d1ef838b94eaeff75e52b8
     public void notify(EventContext eventContext) {
         InjectableBean bean = (InjectableBean)this.declaringProviderSupplier.get();
         Context context = Arc.container().getActiveContext(bean.getScope());
-        SDKEntrypoint instance = (SDKEntrypoint)context.get((Contextual)bean, new CreationalContextImpl((Contextual)bean));
+        SDKEntrypoint instance = (SDKEntrypoint)context.get(bean, new CreationalContextImpl(bean));
         instance.onStart((StartupEvent)eventContext.getEvent());
     }
 }

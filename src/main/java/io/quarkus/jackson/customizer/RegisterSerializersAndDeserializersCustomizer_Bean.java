@@ -10,8 +10,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -44,7 +42,7 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
         CreationalContextImpl impl = new CreationalContextImpl(this);
         // Looks up the active Singleton context and asks it for the instance, so create() runs
         // only when that context holds none yet.
-        return (RegisterSerializersAndDeserializersCustomizer)((Context)container.getActiveContext((Class)Singleton.class)).get((Contextual)this, (CreationalContext)impl);
+        return (RegisterSerializersAndDeserializersCustomizer)container.getActiveContext(Singleton.class).get(this, impl);
     }
 
     public Class getScope() {

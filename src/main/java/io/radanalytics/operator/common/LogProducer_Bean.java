@@ -10,8 +10,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -45,7 +43,7 @@ public class LogProducer_Bean implements InjectableBean, Supplier {
     public LogProducer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         CreationalContextImpl impl = new CreationalContextImpl(this);
-        return (LogProducer)((Context)container.getActiveContext((Class)Singleton.class)).get((Contextual)this, (CreationalContext)impl);
+        return (LogProducer)container.getActiveContext(Singleton.class).get(this, impl);
     }
 
     public String getIdentifier() {

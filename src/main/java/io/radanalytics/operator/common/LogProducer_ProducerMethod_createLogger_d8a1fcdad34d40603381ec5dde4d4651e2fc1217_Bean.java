@@ -11,7 +11,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.Dependent;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InjectionPoint;
 
@@ -48,7 +47,7 @@ public class LogProducer_ProducerMethod_createLogger_d8a1fcdad34d40603381ec5dde4
     }
 
     public Logger create(CreationalContext creationalContext) {
-        LogProducer producer = (LogProducer)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get(new CreationalContextImpl((Contextual)this));
+        LogProducer producer = (LogProducer)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get(new CreationalContextImpl(this));
         InjectionPoint injectionPoint = new InjectionPointProvider().get(CreationalContextImpl.child(creationalContext));
         return producer.createLogger(injectionPoint);
     }

@@ -58,7 +58,7 @@ public class KubernetesClientProducer_Bean implements InjectableBean, Supplier {
     public KubernetesClientProducer get(CreationalContext creationalContext) {
         // Returns the proxy, which resolves the real instance from the active context on each
         // call, so it stays valid across context changes.
-        return (KubernetesClientProducer)this.proxy;
+        return this.proxy;
     }
 
     public Object get() {

@@ -10,8 +10,6 @@ import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.CreationalContextImpl;
 
 import javax.enterprise.context.ContextNotActiveException;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 
 /**
  * Proxy that forwards each call to the current contextual instance of the producer.
@@ -56,22 +54,20 @@ public class KubernetesClientProducer_ClientProxy extends KubernetesClientProduc
     private KubernetesClientProducer arcDelegate() {
         try {
             ArcContainer container = Arc.container();
-            KubernetesClientProducer_Bean bean = this.bean;
             Class scope = bean.getScope();
             InjectableContext context = container.getActiveContext(scope);
             if (context != null) {
                 // Tries an existing instance first, so no creational context is built when one is
                 // already there.
-                Object instance = ((Context)context).get((Contextual)bean);
+                Object instance = context.get(bean);
                 if (instance == null) {
-                    instance = ((Context)context).get((Contextual)bean, new CreationalContextImpl((Contextual)bean));
+                    instance = context.get(bean, new CreationalContextImpl(bean));
                 }
 
                 return (KubernetesClientProducer)instance;
             } else {
-                String s = scope.toString();
                 // No active context for the scope: fails with the scope's name as the message.
-                throw new ContextNotActiveException(s);
+                throw new ContextNotActiveException(scope.toString());
             }
         } catch (Throwable e) {
             // Passes the original exception through unchanged.

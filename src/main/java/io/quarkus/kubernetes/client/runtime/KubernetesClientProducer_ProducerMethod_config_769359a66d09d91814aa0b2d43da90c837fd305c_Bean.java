@@ -13,8 +13,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -42,7 +40,7 @@ public class KubernetesClientProducer_ProducerMethod_config_769359a66d09d91814aa
     public Config create(CreationalContext creationalContext) {
         // Gets the producer proxy, unwraps it to the real instance and calls config() on that, so
         // the method runs on the contextual object.
-        return ((KubernetesClientProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get(new CreationalContextImpl((Contextual)this))).arc_contextualInstance()).config();
+        return ((KubernetesClientProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get(new CreationalContextImpl(this))).arc_contextualInstance()).config();
     }
 
     public boolean isDefaultBean() {
@@ -58,7 +56,7 @@ public class KubernetesClientProducer_ProducerMethod_config_769359a66d09d91814aa
         ArcContainer container = Arc.container();
         CreationalContextImpl impl = new CreationalContextImpl(this);
         // Singleton context caches the Config, so create() runs once per container.
-        return (Config)((Context)container.getActiveContext((Class)Singleton.class)).get((Contextual)this, (CreationalContext)impl);
+        return (Config)container.getActiveContext(Singleton.class).get(this, impl);
     }
 
     public Class getBeanClass() {

@@ -38,44 +38,44 @@ public class KubernetesClientProducer_ProducerMethod_kubernetesClient_a22f7caa17
             // Each type is loaded and initialized through the thread context class loader. A
             // missing class is rethrown unchecked, so construction fails instead of registering
             // only some of the types.
-            autoCloseableType = (Class) Class.forName("java.lang.AutoCloseable", true, Thread.currentThread().getContextClassLoader());
+            autoCloseableType = Class.forName("java.lang.AutoCloseable", true, Thread.currentThread().getContextClassLoader());
         } catch (ClassNotFoundException e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
         set.add(autoCloseableType);
         Class<? extends Object> kubernetesClientType = null;
         try {
-            kubernetesClientType = (Class) Class.forName("io.fabric8.kubernetes.client.KubernetesClient", true, Thread.currentThread().getContextClassLoader());
+            kubernetesClientType = Class.forName("io.fabric8.kubernetes.client.KubernetesClient", true, Thread.currentThread().getContextClassLoader());
         } catch (ClassNotFoundException e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
         set.add(kubernetesClientType);
         Class<? extends Object> objectType = null;
         try {
-            objectType = (Class) Class.forName("java.lang.Object", true, Thread.currentThread().getContextClassLoader());
+            objectType = Class.forName("java.lang.Object", true, Thread.currentThread().getContextClassLoader());
         } catch (ClassNotFoundException e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
         set.add(objectType);
         Class<? extends Object> closeableType = null;
         try {
-            closeableType = (Class) Class.forName("java.io.Closeable", true, Thread.currentThread().getContextClassLoader());
+            closeableType = Class.forName("java.io.Closeable", true, Thread.currentThread().getContextClassLoader());
         } catch (ClassNotFoundException e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
         set.add(closeableType);
         Class<? extends Object> configAwareType = null;
         try {
-            configAwareType = (Class) Class.forName("io.fabric8.kubernetes.client.ConfigAware", true, Thread.currentThread().getContextClassLoader());
+            configAwareType = Class.forName("io.fabric8.kubernetes.client.ConfigAware", true, Thread.currentThread().getContextClassLoader());
         } catch (ClassNotFoundException e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
         set.add(configAwareType);
         Class<? extends Object> clientType = null;
         try {
-            clientType = (Class) Class.forName("io.fabric8.kubernetes.client.Client", true, Thread.currentThread().getContextClassLoader());
+            clientType = Class.forName("io.fabric8.kubernetes.client.Client", true, Thread.currentThread().getContextClassLoader());
         } catch (ClassNotFoundException e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
         set.add(clientType);
         // The set is unmodifiable, so callers of getTypes cannot change the bean's types after
@@ -140,9 +140,9 @@ public class KubernetesClientProducer_ProducerMethod_kubernetesClient_a22f7caa17
     }
 
     // Rethrows a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Generics are erased, so this cast is never checked and the original checked exception
-        // propagates unchanged. The return type lets callers write "throw rethrow$(e)"; the method
+        // propagates unchanged. The return type lets callers write "throw rethrow(e)"; the method
         // never returns normally.
         throw (T) thrown;
     }
