@@ -47,7 +47,6 @@ public class AutoFeature implements Feature {
             } catch(Throwable t) {
                 t.printStackTrace();
             }
-            AutoFeature.class.getClassLoader();
             ResourceHelper.registerResources("META-INF/build-config.properties");
             ResourceHelper.registerResources("META-INF/quarkus-default-config.properties");
             ResourceHelper.registerResources("META-INF/services/org.jboss.logmanager.EmbeddedConfigurator");

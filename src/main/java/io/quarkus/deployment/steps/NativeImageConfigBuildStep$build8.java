@@ -18,9 +18,7 @@ public class NativeImageConfigBuildStep$build8 implements StartupTask {
 	public void deploy_0(StartupContext context, Object[] results) {
 
 		results[0] = new io.quarkus.runtime.ssl.SslContextConfigurationRecorder();
-		// Autoboxed to Boolean to match the recorder parameter.
-		Boolean aBoolean = true;
-		io.quarkus.runtime.ssl.SslContextConfigurationRecorder.class.cast(results[0]).setSslNativeEnabled(aBoolean);
+		io.quarkus.runtime.ssl.SslContextConfigurationRecorder.class.cast(results[0]).setSslNativeEnabled(true);
 	}
 
 }
